@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.entity.ai.village.poi;
+
+import java.util.Set;
+import net.minecraft.world.level.block.state.BlockState;
+
+public record PoiType(String name, Set<BlockState> matchingStates, int maxTickets, int validRange) {}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public interface PlacementModifier {}
