@@ -13,17 +13,18 @@ public class IEventBus {
 
 	public void register(Class<?> target) {
 		for (Method method : target.getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				method.setAccessible(true);
 				addListener(event -> {
 					if (method.getParameterTypes()[0].isInstance(event) && !(event instanceof RegistryEvent.Register<?> register
 							&& ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] != register.getRegistry().type))
 						try {
-							method.setAccessible(true);
 							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
 							throw new RuntimeException(e);
 						}
 				});
+			}
 	}
 
 	public void post(Object event) { new ArrayList<>(listeners).forEach(listener -> listener.accept(event)); }
