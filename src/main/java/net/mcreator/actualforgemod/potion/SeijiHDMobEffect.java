@@ -1,7 +1,6 @@
 package net.mcreator.actualforgemod.potion;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +26,7 @@ public class SeijiHDMobEffect extends MobEffect {
 		// Passing null as the player makes the sound audible to every nearby player, including the
 		// affected one.
 		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.amethyst_block.break")),
 				entity.m_5720_(), 1, 1);
 	}
